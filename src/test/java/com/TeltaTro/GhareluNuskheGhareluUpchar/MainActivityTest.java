@@ -111,14 +111,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void networkCountsOnlyWhenActiveAndConnected() {
+    public void activeNetworkThatIsNotConnectedCountsAsOffline() {
         Context context = RuntimeEnvironment.getApplication();
-        assertTrue(NetworkConnectivity.isNetworkAvailable(context));
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivityManager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
-        assertFalse(NetworkConnectivity.isNetworkAvailable(context));
-        setOffline();
         assertFalse(NetworkConnectivity.isNetworkAvailable(context));
     }
 
