@@ -36,9 +36,9 @@ public class MainActivity extends AppCompatActivity {
      */
     private Context appContext = this;
     /**
-     * Shared by all card listeners and written on each tap. Cards 1 to 85 and 153 to 172 replace
-     * it with a fresh intent. Cards 86 to 151 and the last card only overwrite its "type" extra,
-     * so they launch whichever class the most recent assignment chose.
+     * Shared by the listeners of cards 21 to 151 and the last card. Cards 21 to 85 replace it with
+     * a fresh webhtml intent. Cards 86 to 151 and the last card only overwrite its "type" extra,
+     * so they always launch webhtml. Cards 1 to 20 and 153 to 172 build local intents instead.
      */
     private Intent webIntent;
     /**
@@ -455,7 +455,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg172 = (LinearLayout) findViewById(R.id.card_msg_172);
 
             // Default for the reuse group. If card 86 to 151 or the last card is tapped before any
-            // card that builds a new intent, it opens webhtml. Example: on a fresh start, tapping
+            // card from 21 to 85, it opens webhtml. Example: on a fresh start, tapping
             // card 90 opens webhtml with "0/bimari ka ilaj 21.html".
             webIntent = new Intent(appContext, webhtml.class);
 
@@ -465,9 +465,9 @@ public class MainActivity extends AppCompatActivity {
             cardMsg1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Assigns the shared field, not a local. After this tap, cards 86 to 151 and
-                    // the last card launch webhtml1.
-                    webIntent = new Intent(appContext, webhtml1.class);
+                    // A local, not the shared field, so cards 86 to 151 and the last card still
+                    // launch webhtml after this tap.
+                    Intent webIntent = new Intent(appContext, webhtml1.class);
                     // The page path travels under the key "type". Every card in this class uses
                     // that same key and no other extra.
                     webIntent.putExtra("type", "0.html");
@@ -477,7 +477,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(appContext, webhtml1.class);
                     webIntent.putExtra("type", "1.html");
                     startActivity(webIntent);
                 }
@@ -485,7 +485,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(appContext, webhtml1.class);
                     webIntent.putExtra("type", "2.html");
                     startActivity(webIntent);
                 }
@@ -493,7 +493,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(appContext, webhtml1.class);
                     webIntent.putExtra("type", "3.html");
                     startActivity(webIntent);
                 }
@@ -501,7 +501,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(appContext, webhtml1.class);
                     webIntent.putExtra("type", "4.html");
                     startActivity(webIntent);
                 }
@@ -509,7 +509,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(appContext, webhtml1.class);
                     webIntent.putExtra("type", "5.html");
                     startActivity(webIntent);
                 }
@@ -517,7 +517,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(appContext, webhtml1.class);
                     webIntent.putExtra("type", "6.html");
                     startActivity(webIntent);
                 }
@@ -525,7 +525,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(appContext, webhtml1.class);
                     webIntent.putExtra("type", "7.html");
                     startActivity(webIntent);
                 }
@@ -533,7 +533,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(appContext, webhtml1.class);
                     webIntent.putExtra("type", "8.html");
                     startActivity(webIntent);
                 }
@@ -541,7 +541,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(appContext, webhtml1.class);
                     webIntent.putExtra("type", "9.html");
                     startActivity(webIntent);
                 }
@@ -549,7 +549,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(appContext, webhtml1.class);
                     webIntent.putExtra("type", "10.html");
                     startActivity(webIntent);
                 }
@@ -557,7 +557,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(appContext, webhtml1.class);
                     webIntent.putExtra("type", "11.html");
                     startActivity(webIntent);
                 }
@@ -565,7 +565,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(appContext, webhtml1.class);
                     webIntent.putExtra("type", "12.html");
                     startActivity(webIntent);
                 }
@@ -573,7 +573,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(appContext, webhtml1.class);
                     webIntent.putExtra("type", "13.html");
                     startActivity(webIntent);
                 }
@@ -581,7 +581,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(appContext, webhtml1.class);
                     webIntent.putExtra("type", "14.html");
                     startActivity(webIntent);
                 }
@@ -589,7 +589,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(appContext, webhtml1.class);
                     webIntent.putExtra("type", "15.html");
                     startActivity(webIntent);
                 }
@@ -597,7 +597,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(appContext, webhtml1.class);
                     webIntent.putExtra("type", "16.html");
                     startActivity(webIntent);
                 }
@@ -605,7 +605,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg18.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(appContext, webhtml1.class);
                     webIntent.putExtra("type", "17.html");
                     startActivity(webIntent);
                 }
@@ -613,7 +613,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg19.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(appContext, webhtml1.class);
                     webIntent.putExtra("type", "18.html");
                     startActivity(webIntent);
                 }
@@ -621,7 +621,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg20.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(appContext, webhtml1.class);
                     webIntent.putExtra("type", "19.html");
                     startActivity(webIntent);
                 }
@@ -1159,14 +1159,14 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            // The following cards reuse the most recently created intent and only change the page
+            // The following cards reuse the shared webhtml intent and only change the page
             cardMsg86.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Cards 86 to 144 open pages 17 to 75, with page = card − 69: card 86 gives 17
                     // and card 144 gives 75. An intent holds one value per extra key, so this
                     // replaces the page from the previous tap. Example: tap card 160, go back,
-                    // then tap card 86, and webhtml2 opens with "0/bimari ka ilaj 17.html".
+                    // then tap card 86, and webhtml opens with "0/bimari ka ilaj 17.html".
                     webIntent.putExtra("type", "0/bimari ka ilaj 17.html");
                     startActivity(webIntent);
                 }
@@ -1644,9 +1644,9 @@ public class MainActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     // Cards 153 to 172 open webhtml2 with "upchar/k.html", where k = card − 153:
-                    // card 153 gives upchar/0 and card 172 gives upchar/19. After any of these
-                    // taps, the reuse cards launch webhtml2.
-                    webIntent = new Intent(appContext, webhtml2.class);
+                    // card 153 gives upchar/0 and card 172 gives upchar/19. The intent is local,
+                    // so the reuse cards still launch webhtml after these taps.
+                    Intent webIntent = new Intent(appContext, webhtml2.class);
                     webIntent.putExtra("type", "upchar/0.html");
                     startActivity(webIntent);
                 }
@@ -1654,7 +1654,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg154.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(appContext, webhtml2.class);
                     webIntent.putExtra("type", "upchar/1.html");
                     startActivity(webIntent);
                 }
@@ -1662,7 +1662,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg155.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(appContext, webhtml2.class);
                     webIntent.putExtra("type", "upchar/2.html");
                     startActivity(webIntent);
                 }
@@ -1670,7 +1670,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg156.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(appContext, webhtml2.class);
                     webIntent.putExtra("type", "upchar/3.html");
                     startActivity(webIntent);
                 }
@@ -1678,7 +1678,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg157.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(appContext, webhtml2.class);
                     webIntent.putExtra("type", "upchar/4.html");
                     startActivity(webIntent);
                 }
@@ -1686,7 +1686,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg158.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(appContext, webhtml2.class);
                     webIntent.putExtra("type", "upchar/5.html");
                     startActivity(webIntent);
                 }
@@ -1694,7 +1694,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg159.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(appContext, webhtml2.class);
                     webIntent.putExtra("type", "upchar/6.html");
                     startActivity(webIntent);
                 }
@@ -1702,7 +1702,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg160.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(appContext, webhtml2.class);
                     webIntent.putExtra("type", "upchar/7.html");
                     startActivity(webIntent);
                 }
@@ -1710,7 +1710,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg161.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(appContext, webhtml2.class);
                     webIntent.putExtra("type", "upchar/8.html");
                     startActivity(webIntent);
                 }
@@ -1718,7 +1718,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg162.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(appContext, webhtml2.class);
                     webIntent.putExtra("type", "upchar/9.html");
                     startActivity(webIntent);
                 }
@@ -1726,7 +1726,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg163.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(appContext, webhtml2.class);
                     webIntent.putExtra("type", "upchar/10.html");
                     startActivity(webIntent);
                 }
@@ -1734,7 +1734,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg164.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(appContext, webhtml2.class);
                     webIntent.putExtra("type", "upchar/11.html");
                     startActivity(webIntent);
                 }
@@ -1742,7 +1742,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg165.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(appContext, webhtml2.class);
                     webIntent.putExtra("type", "upchar/12.html");
                     startActivity(webIntent);
                 }
@@ -1750,7 +1750,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg166.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(appContext, webhtml2.class);
                     webIntent.putExtra("type", "upchar/13.html");
                     startActivity(webIntent);
                 }
@@ -1758,7 +1758,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg167.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(appContext, webhtml2.class);
                     webIntent.putExtra("type", "upchar/14.html");
                     startActivity(webIntent);
                 }
@@ -1766,7 +1766,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg168.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(appContext, webhtml2.class);
                     webIntent.putExtra("type", "upchar/15.html");
                     startActivity(webIntent);
                 }
@@ -1774,7 +1774,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg169.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(appContext, webhtml2.class);
                     webIntent.putExtra("type", "upchar/16.html");
                     startActivity(webIntent);
                 }
@@ -1782,7 +1782,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg170.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(appContext, webhtml2.class);
                     webIntent.putExtra("type", "upchar/17.html");
                     startActivity(webIntent);
                 }
@@ -1790,7 +1790,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg171.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(appContext, webhtml2.class);
                     webIntent.putExtra("type", "upchar/18.html");
                     startActivity(webIntent);
                 }
@@ -1798,7 +1798,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg172.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(appContext, webhtml2.class);
                     webIntent.putExtra("type", "upchar/19.html");
                     startActivity(webIntent);
                 }

@@ -60,10 +60,12 @@ public class CardsTest {
     }
 
     @Test
-    public void reuseCardsFollowTheLastBuiltIntent() {
+    public void reuseCardsOpenTheirPagesInWebhtmlAfterAnyCard() {
         assertOpens("90", webhtml.class, "0/bimari ka ilaj 21.html");
+        tap("1");
+        assertOpens("86", webhtml.class, "0/bimari ka ilaj 17.html");
         tap("153");
-        assertOpens("86", webhtml2.class, "0/bimari ka ilaj 17.html");
+        assertOpens("last", webhtml.class, "0/bimari ka ilaj 101.html");
     }
 
     @Test
