@@ -31,10 +31,10 @@ public class MainActivity extends AppCompatActivity {
      */
     private AdView adView;
     /**
-     * The field initializer runs during construction, so this holds the activity itself rather
-     * than the application context. Every intent and the error dialog are built from it.
+     * This activity, set by the field initializer. Every intent and the error dialog are built
+     * from it.
      */
-    private Context appContext = this;
+    private Context context = this;
     /**
      * Shared by the listeners of cards 21 to 151 and the last card. Cards 21 to 85 replace it with
      * a fresh webhtml intent. Cards 86 to 151 and the last card only overwrite its "type" extra,
@@ -274,7 +274,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Evaluated once per creation. A connection lost later does not disable the cards, and a
         // connection gained later does not wire them until the activity is created again.
-        if (NetworkConnectivity.isNetworkAvailable(appContext)){
+        if (NetworkConnectivity.isNetworkAvailable(context)){
             // Each id must exist in activity_main and be a LinearLayout. A missing id returns
             // null, and the setOnClickListener call below then throws NullPointerException. A view
             // of another type throws ClassCastException on this cast.
@@ -457,7 +457,7 @@ public class MainActivity extends AppCompatActivity {
             // Default for the reuse group. If card 86 to 151 or the last card is tapped before any
             // card from 21 to 85, it opens webhtml. Example: on a fresh start, tapping
             // card 90 opens webhtml with "0/bimari ka ilaj 21.html".
-            webIntent = new Intent(appContext, webhtml.class);
+            webIntent = new Intent(context, webhtml.class);
 
             // Cards 1 to 20 open webhtml1 with page "n-1.html", where n is the card number: card 1
             // gives "0.html" and card 20 gives "19.html". Each builds a new intent, so no extra
@@ -467,7 +467,7 @@ public class MainActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     // A local, not the shared field, so cards 86 to 151 and the last card still
                     // launch webhtml after this tap.
-                    Intent webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(context, webhtml1.class);
                     // The page path travels under the key "type". Every card in this class uses
                     // that same key and no other extra.
                     webIntent.putExtra("type", "0.html");
@@ -477,7 +477,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(context, webhtml1.class);
                     webIntent.putExtra("type", "1.html");
                     startActivity(webIntent);
                 }
@@ -485,7 +485,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(context, webhtml1.class);
                     webIntent.putExtra("type", "2.html");
                     startActivity(webIntent);
                 }
@@ -493,7 +493,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(context, webhtml1.class);
                     webIntent.putExtra("type", "3.html");
                     startActivity(webIntent);
                 }
@@ -501,7 +501,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(context, webhtml1.class);
                     webIntent.putExtra("type", "4.html");
                     startActivity(webIntent);
                 }
@@ -509,7 +509,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(context, webhtml1.class);
                     webIntent.putExtra("type", "5.html");
                     startActivity(webIntent);
                 }
@@ -517,7 +517,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(context, webhtml1.class);
                     webIntent.putExtra("type", "6.html");
                     startActivity(webIntent);
                 }
@@ -525,7 +525,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(context, webhtml1.class);
                     webIntent.putExtra("type", "7.html");
                     startActivity(webIntent);
                 }
@@ -533,7 +533,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(context, webhtml1.class);
                     webIntent.putExtra("type", "8.html");
                     startActivity(webIntent);
                 }
@@ -541,7 +541,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(context, webhtml1.class);
                     webIntent.putExtra("type", "9.html");
                     startActivity(webIntent);
                 }
@@ -549,7 +549,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(context, webhtml1.class);
                     webIntent.putExtra("type", "10.html");
                     startActivity(webIntent);
                 }
@@ -557,7 +557,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(context, webhtml1.class);
                     webIntent.putExtra("type", "11.html");
                     startActivity(webIntent);
                 }
@@ -565,7 +565,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(context, webhtml1.class);
                     webIntent.putExtra("type", "12.html");
                     startActivity(webIntent);
                 }
@@ -573,7 +573,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(context, webhtml1.class);
                     webIntent.putExtra("type", "13.html");
                     startActivity(webIntent);
                 }
@@ -581,7 +581,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(context, webhtml1.class);
                     webIntent.putExtra("type", "14.html");
                     startActivity(webIntent);
                 }
@@ -589,7 +589,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(context, webhtml1.class);
                     webIntent.putExtra("type", "15.html");
                     startActivity(webIntent);
                 }
@@ -597,7 +597,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(context, webhtml1.class);
                     webIntent.putExtra("type", "16.html");
                     startActivity(webIntent);
                 }
@@ -605,7 +605,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg18.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(context, webhtml1.class);
                     webIntent.putExtra("type", "17.html");
                     startActivity(webIntent);
                 }
@@ -613,7 +613,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg19.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(context, webhtml1.class);
                     webIntent.putExtra("type", "18.html");
                     startActivity(webIntent);
                 }
@@ -621,7 +621,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg20.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml1.class);
+                    Intent webIntent = new Intent(context, webhtml1.class);
                     webIntent.putExtra("type", "19.html");
                     startActivity(webIntent);
                 }
@@ -633,7 +633,7 @@ public class MainActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     // After a tap on any card from 21 to 85, the reuse cards launch webhtml.
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 1.html");
                     startActivity(webIntent);
                 }
@@ -641,7 +641,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg22.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 2.html");
                     startActivity(webIntent);
                 }
@@ -649,7 +649,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg23.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 3.html");
                     startActivity(webIntent);
                 }
@@ -657,7 +657,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg24.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 4.html");
                     startActivity(webIntent);
                 }
@@ -665,7 +665,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg25.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 5.html");
                     startActivity(webIntent);
                 }
@@ -673,7 +673,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg26.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 6.html");
                     startActivity(webIntent);
                 }
@@ -681,7 +681,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg27.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 7.html");
                     startActivity(webIntent);
                 }
@@ -689,7 +689,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg28.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 8.html");
                     startActivity(webIntent);
                 }
@@ -697,7 +697,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg29.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 9.html");
                     startActivity(webIntent);
                 }
@@ -705,7 +705,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg30.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 10.html");
                     startActivity(webIntent);
                 }
@@ -713,7 +713,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg31.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 11.html");
                     startActivity(webIntent);
                 }
@@ -721,7 +721,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg32.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 12.html");
                     startActivity(webIntent);
                 }
@@ -729,7 +729,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg33.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 13.html");
                     startActivity(webIntent);
                 }
@@ -737,7 +737,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg34.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 14.html");
                     startActivity(webIntent);
                 }
@@ -745,7 +745,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg35.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 15.html");
                     startActivity(webIntent);
                 }
@@ -755,7 +755,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg36.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 147.html");
                     startActivity(webIntent);
                 }
@@ -763,7 +763,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg37.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 148.html");
                     startActivity(webIntent);
                 }
@@ -771,7 +771,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg38.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 149.html");
                     startActivity(webIntent);
                 }
@@ -779,7 +779,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg39.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 150.html");
                     startActivity(webIntent);
                 }
@@ -787,7 +787,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg40.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 151.html");
                     startActivity(webIntent);
                 }
@@ -795,7 +795,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg41.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 152.html");
                     startActivity(webIntent);
                 }
@@ -803,7 +803,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg42.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 153.html");
                     startActivity(webIntent);
                 }
@@ -811,7 +811,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg43.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 154.html");
                     startActivity(webIntent);
                 }
@@ -819,7 +819,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg44.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 155.html");
                     startActivity(webIntent);
                 }
@@ -827,7 +827,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg45.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 156.html");
                     startActivity(webIntent);
                 }
@@ -835,7 +835,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg46.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 157.html");
                     startActivity(webIntent);
                 }
@@ -843,7 +843,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg47.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 158.html");
                     startActivity(webIntent);
                 }
@@ -851,7 +851,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg48.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 159.html");
                     startActivity(webIntent);
                 }
@@ -859,7 +859,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg49.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 160.html");
                     startActivity(webIntent);
                 }
@@ -867,7 +867,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg50.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 161.html");
                     startActivity(webIntent);
                 }
@@ -875,7 +875,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg51.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 162.html");
                     startActivity(webIntent);
                 }
@@ -883,7 +883,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg52.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 163.html");
                     startActivity(webIntent);
                 }
@@ -891,7 +891,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg53.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 164.html");
                     startActivity(webIntent);
                 }
@@ -899,7 +899,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg54.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 165.html");
                     startActivity(webIntent);
                 }
@@ -907,7 +907,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg55.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 166.html");
                     startActivity(webIntent);
                 }
@@ -917,7 +917,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg56.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 171.html");
                     startActivity(webIntent);
                 }
@@ -925,7 +925,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg57.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 172.html");
                     startActivity(webIntent);
                 }
@@ -933,7 +933,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg58.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 173.html");
                     startActivity(webIntent);
                 }
@@ -941,7 +941,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg59.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 174.html");
                     startActivity(webIntent);
                 }
@@ -949,7 +949,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg60.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 175.html");
                     startActivity(webIntent);
                 }
@@ -957,7 +957,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg61.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 176.html");
                     startActivity(webIntent);
                 }
@@ -965,7 +965,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg62.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 177.html");
                     startActivity(webIntent);
                 }
@@ -973,7 +973,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg63.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 178.html");
                     startActivity(webIntent);
                 }
@@ -981,7 +981,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg64.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 179.html");
                     startActivity(webIntent);
                 }
@@ -989,7 +989,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg65.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 180.html");
                     startActivity(webIntent);
                 }
@@ -997,7 +997,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg66.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 181.html");
                     startActivity(webIntent);
                 }
@@ -1005,7 +1005,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg67.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 182.html");
                     startActivity(webIntent);
                 }
@@ -1013,7 +1013,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg68.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 183.html");
                     startActivity(webIntent);
                 }
@@ -1021,7 +1021,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg69.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 184.html");
                     startActivity(webIntent);
                 }
@@ -1029,7 +1029,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg70.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 185.html");
                     startActivity(webIntent);
                 }
@@ -1037,7 +1037,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg71.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 186.html");
                     startActivity(webIntent);
                 }
@@ -1045,7 +1045,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg72.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 187.html");
                     startActivity(webIntent);
                 }
@@ -1053,7 +1053,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg73.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 188.html");
                     startActivity(webIntent);
                 }
@@ -1061,7 +1061,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg74.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 189.html");
                     startActivity(webIntent);
                 }
@@ -1069,7 +1069,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg75.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 190.html");
                     startActivity(webIntent);
                 }
@@ -1077,7 +1077,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg76.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 191.html");
                     startActivity(webIntent);
                 }
@@ -1085,7 +1085,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg77.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 192.html");
                     startActivity(webIntent);
                 }
@@ -1093,7 +1093,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg78.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     // Cards 78 to 84 open pages 198 to 204, with page = card + 120. No card here
                     // opens pages 193 to 197.
                     webIntent.putExtra("type", "0/bimari ka ilaj 198.html");
@@ -1103,7 +1103,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg79.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 199.html");
                     startActivity(webIntent);
                 }
@@ -1111,7 +1111,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg80.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 200.html");
                     startActivity(webIntent);
                 }
@@ -1119,7 +1119,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg81.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 201.html");
                     startActivity(webIntent);
                 }
@@ -1127,7 +1127,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg82.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 202.html");
                     startActivity(webIntent);
                 }
@@ -1135,7 +1135,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg83.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 203.html");
                     startActivity(webIntent);
                 }
@@ -1143,7 +1143,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg84.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     webIntent.putExtra("type", "0/bimari ka ilaj 204.html");
                     startActivity(webIntent);
                 }
@@ -1151,7 +1151,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg85.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(appContext, webhtml.class);
+                    webIntent = new Intent(context, webhtml.class);
                     // Card 85 returns to the low range with page 16. It is the last card before
                     // the reuse group that builds its own intent.
                     webIntent.putExtra("type", "0/bimari ka ilaj 16.html");
@@ -1646,7 +1646,7 @@ public class MainActivity extends AppCompatActivity {
                     // Cards 153 to 172 open webhtml2 with "upchar/k.html", where k = card − 153:
                     // card 153 gives upchar/0 and card 172 gives upchar/19. The intent is local,
                     // so the reuse cards still launch webhtml after these taps.
-                    Intent webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(context, webhtml2.class);
                     webIntent.putExtra("type", "upchar/0.html");
                     startActivity(webIntent);
                 }
@@ -1654,7 +1654,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg154.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(context, webhtml2.class);
                     webIntent.putExtra("type", "upchar/1.html");
                     startActivity(webIntent);
                 }
@@ -1662,7 +1662,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg155.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(context, webhtml2.class);
                     webIntent.putExtra("type", "upchar/2.html");
                     startActivity(webIntent);
                 }
@@ -1670,7 +1670,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg156.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(context, webhtml2.class);
                     webIntent.putExtra("type", "upchar/3.html");
                     startActivity(webIntent);
                 }
@@ -1678,7 +1678,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg157.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(context, webhtml2.class);
                     webIntent.putExtra("type", "upchar/4.html");
                     startActivity(webIntent);
                 }
@@ -1686,7 +1686,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg158.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(context, webhtml2.class);
                     webIntent.putExtra("type", "upchar/5.html");
                     startActivity(webIntent);
                 }
@@ -1694,7 +1694,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg159.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(context, webhtml2.class);
                     webIntent.putExtra("type", "upchar/6.html");
                     startActivity(webIntent);
                 }
@@ -1702,7 +1702,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg160.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(context, webhtml2.class);
                     webIntent.putExtra("type", "upchar/7.html");
                     startActivity(webIntent);
                 }
@@ -1710,7 +1710,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg161.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(context, webhtml2.class);
                     webIntent.putExtra("type", "upchar/8.html");
                     startActivity(webIntent);
                 }
@@ -1718,7 +1718,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg162.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(context, webhtml2.class);
                     webIntent.putExtra("type", "upchar/9.html");
                     startActivity(webIntent);
                 }
@@ -1726,7 +1726,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg163.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(context, webhtml2.class);
                     webIntent.putExtra("type", "upchar/10.html");
                     startActivity(webIntent);
                 }
@@ -1734,7 +1734,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg164.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(context, webhtml2.class);
                     webIntent.putExtra("type", "upchar/11.html");
                     startActivity(webIntent);
                 }
@@ -1742,7 +1742,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg165.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(context, webhtml2.class);
                     webIntent.putExtra("type", "upchar/12.html");
                     startActivity(webIntent);
                 }
@@ -1750,7 +1750,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg166.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(context, webhtml2.class);
                     webIntent.putExtra("type", "upchar/13.html");
                     startActivity(webIntent);
                 }
@@ -1758,7 +1758,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg167.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(context, webhtml2.class);
                     webIntent.putExtra("type", "upchar/14.html");
                     startActivity(webIntent);
                 }
@@ -1766,7 +1766,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg168.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(context, webhtml2.class);
                     webIntent.putExtra("type", "upchar/15.html");
                     startActivity(webIntent);
                 }
@@ -1774,7 +1774,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg169.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(context, webhtml2.class);
                     webIntent.putExtra("type", "upchar/16.html");
                     startActivity(webIntent);
                 }
@@ -1782,7 +1782,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg170.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(context, webhtml2.class);
                     webIntent.putExtra("type", "upchar/17.html");
                     startActivity(webIntent);
                 }
@@ -1790,7 +1790,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg171.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(context, webhtml2.class);
                     webIntent.putExtra("type", "upchar/18.html");
                     startActivity(webIntent);
                 }
@@ -1798,7 +1798,7 @@ public class MainActivity extends AppCompatActivity {
             cardMsg172.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent webIntent = new Intent(appContext, webhtml2.class);
+                    Intent webIntent = new Intent(context, webhtml2.class);
                     webIntent.putExtra("type", "upchar/19.html");
                     startActivity(webIntent);
                 }
@@ -1820,7 +1820,7 @@ public class MainActivity extends AppCompatActivity {
         } else {
             // In this branch no card gets a listener and no banner is created; pressing Ok in the
             // dialog ends the process.
-            showNoInternetDialog(appContext);
+            showNoInternetDialog(context);
         }
         // Runs in both branches, after setSupportActionBar, so the toolbar shows app_name1 whether
         // or not the network check passed.
