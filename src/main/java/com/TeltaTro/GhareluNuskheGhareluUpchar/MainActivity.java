@@ -1852,15 +1852,15 @@ public class MainActivity extends AppCompatActivity {
         if (id == R.id.action_share) {
             // Shares plain text. The subject is app_name, and the body names app_name1 followed by
             // a store link.
-            Intent i = new Intent(Intent.ACTION_SEND);
-            i.setType("text/plain");
-            i.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
-            String sAux = "Hey fan! Please click on link below to install *" + getResources().getString(R.string.app_name1) + "* Android Mobile App: \n";
-            sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.remedies";
-            i.putExtra(Intent.EXTRA_TEXT, sAux);
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
+            String shareText = "Hey fan! Please click on link below to install *" + getResources().getString(R.string.app_name1) + "* Android Mobile App: \n";
+            shareText = shareText + "https://play.google.com/store/apps/details?id=com.example.remedies";
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
             // createChooser makes the system ask for a target every time instead of using a
             // default app. The chooser is titled app_name.
-            this.startActivity(Intent.createChooser(i, getResources().getString(R.string.app_name)));
+            this.startActivity(Intent.createChooser(shareIntent, getResources().getString(R.string.app_name)));
 
         } else if (id == R.id.action_othar) {
             // Opens the store page in whichever app handles ACTION_VIEW for that URI.
